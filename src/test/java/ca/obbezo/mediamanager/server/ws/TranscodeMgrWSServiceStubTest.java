@@ -55,20 +55,26 @@ class TranscodeMgrWSServiceStubTest {
     }
 
     @Test
-    void everyOperationReachesItsOwnResultMethod() throws Exception {
+    void everyOperationReachesItsOwnResultAndErrorMethods() throws Exception {
         TranscodeMgrWSServiceStub stub = new TranscodeMgrWSServiceStub(endpoint);
         int operations = 0;
         for (Method receive : TranscodeMgrWSServiceCallbackHandler.class.getDeclaredMethods()) {
             if (receive.getName().startsWith("receiveResult")) {
                 String op = receive.getName().substring("receiveResult".length());
+                Method start = TranscodeMgrWSServiceStub.class.getMethod("start" + op, OMElement.class,
+                        TranscodeMgrWSServiceCallbackHandler.class);
                 // an answer larger than the transport's buffer, read after the callback has returned
-                TranscodeMgrWSServiceStub.class.getMethod("start" + op, OMElement.class,
-                        TranscodeMgrWSServiceCallbackHandler.class).invoke(stub, request(op, "id", op.repeat(1000)), handler);
+                start.invoke(stub, request(op, "id", op.repeat(1000)), handler);
                 InvocationOnMock call = nextCall();
                 assertEquals(receive, call.getMethod());
                 OMElement answer = call.<TranscodeMgrWSServiceStub.Response>getArgument(0).getElement();
                 assertEquals(op + "Response", answer.getLocalName());
                 assertEquals(op.repeat(1000), answer.getFirstElement().getFirstElement().getText());
+
+                start.invoke(stub, request(op, "id", ""), handler);
+                call = nextCall();
+                assertEquals("receiveError" + op, call.getMethod().getName());
+                assertTrue(call.<Exception>getArgument(0).getMessage().contains("empty field: id"));
                 operations++;
             }
         }
@@ -76,12 +82,7 @@ class TranscodeMgrWSServiceStubTest {
     }
 
     @Test
-    void faultAndRefusedConnectionReachTheOperationsErrorMethod() throws Exception {
-        new TranscodeMgrWSServiceStub(endpoint).startcancelJob(request("cancelJob", "jobId", ""), handler);
-        InvocationOnMock call = nextCall();
-        assertEquals("receiveErrorcancelJob", call.getMethod().getName());
-        assertTrue(call.<Exception>getArgument(0).getMessage().contains("empty field: jobId"));
-
+    void refusedConnectionReachesTheOperationsErrorMethod() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
