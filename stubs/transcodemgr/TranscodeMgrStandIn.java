@@ -39,14 +39,14 @@ public class TranscodeMgrStandIn {
                     op = op.getNextSibling();
                 }
                 Document out = factory.newDocumentBuilder().newDocument();
-                Element envelope = (Element) out.appendChild(out.createElementNS(SOAP, "soapenv:Envelope"));
-                Element body = (Element) envelope.appendChild(out.createElementNS(SOAP, "soapenv:Body"));
+                Node envelope = out.appendChild(out.createElementNS(SOAP, "soapenv:Envelope"));
+                Node body = envelope.appendChild(out.createElementNS(SOAP, "soapenv:Body"));
                 String prefix = op.getPrefix() == null ? "" : op.getPrefix() + ":";
                 Element ret = out.createElementNS(op.getNamespaceURI(), prefix + "return");
                 for (Node child = op.getFirstChild(); child != null; child = child.getNextSibling()) {
                     if (child instanceof Element && !child.hasChildNodes()) {
                         status = 500;
-                        Element fault = (Element) body.appendChild(out.createElementNS(SOAP, "soapenv:Fault"));
+                        Node fault = body.appendChild(out.createElementNS(SOAP, "soapenv:Fault"));
                         fault.appendChild(out.createElement("faultcode")).setTextContent("soapenv:Client");
                         fault.appendChild(out.createElement("faultstring"))
                                 .setTextContent("empty field: " + child.getLocalName());
